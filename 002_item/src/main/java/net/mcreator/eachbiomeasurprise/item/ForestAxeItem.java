@@ -1,0 +1,54 @@
+package net.mcreator.eachbiomeasurprise.item;
+
+import net.mcreator.eachbiomeasurprise.EachbiomeasurpriseModElements;
+import net.mcreator.eachbiomeasurprise.itemgroup.EachBiomeASurpriseToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EachbiomeasurpriseModElements.ModElement.Tag
+public class ForestAxeItem extends EachbiomeasurpriseModElements.ModElement {
+	/**
+	 * Forge sets this once "forestaxe" is registered under this namespace. Before then, or on a
+	 * name mismatch, it reads null.
+	 */
+	@ObjectHolder("eachbiomeasurprise:forestaxe")
+	public static final Item block = null;
+	public ForestAxeItem(EachbiomeasurpriseModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily by the supplier. AxeItem takes float damage and speed here, 1f
+		// and -3f, so speed is 4 - 3 = 1.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 15.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EachBiomeASurpriseToolsItemGroup.tab)) {
+		}.setRegistryName("forestaxe"));
+	}
+}

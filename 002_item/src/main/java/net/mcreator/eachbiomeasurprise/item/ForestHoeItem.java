@@ -1,0 +1,54 @@
+package net.mcreator.eachbiomeasurprise.item;
+
+import net.mcreator.eachbiomeasurprise.EachbiomeasurpriseModElements;
+import net.mcreator.eachbiomeasurprise.itemgroup.EachBiomeASurpriseToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EachbiomeasurpriseModElements.ModElement.Tag
+public class ForestHoeItem extends EachbiomeasurpriseModElements.ModElement {
+	/**
+	 * Forge injects this once "foresthoe" is registered. It stays null if this path and
+	 * setRegistryName disagree.
+	 */
+	@ObjectHolder("eachbiomeasurprise:foresthoe")
+	public static final Item block = null;
+	public ForestHoeItem(EachbiomeasurpriseModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. HoeItem takes only a speed argument, -3f, and no extra
+		// damage, giving 4 - 3 = 1 swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(EachBiomeASurpriseToolsItemGroup.tab)) {
+		}.setRegistryName("foresthoe"));
+	}
+}

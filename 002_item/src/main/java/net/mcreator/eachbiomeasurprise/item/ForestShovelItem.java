@@ -1,0 +1,54 @@
+package net.mcreator.eachbiomeasurprise.item;
+
+import net.mcreator.eachbiomeasurprise.EachbiomeasurpriseModElements;
+import net.mcreator.eachbiomeasurprise.itemgroup.EachBiomeASurpriseToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EachbiomeasurpriseModElements.ModElement.Tag
+public class ForestShovelItem extends EachbiomeasurpriseModElements.ModElement {
+	/**
+	 * Forge fills this field after "forestshovel" is registered. It stays null if this path and
+	 * setRegistryName ever diverge.
+	 */
+	@ObjectHolder("eachbiomeasurprise:forestshovel")
+	public static final Item block = null;
+	public ForestShovelItem(EachbiomeasurpriseModElements instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the shovel lazily. ShovelItem takes float damage 1f and speed -3f,
+		// so attack speed ends at 4 - 3 = 1.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 15.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EachBiomeASurpriseToolsItemGroup.tab)) {
+		}.setRegistryName("forestshovel"));
+	}
+}

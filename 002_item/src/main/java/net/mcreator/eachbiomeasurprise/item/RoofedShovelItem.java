@@ -1,0 +1,55 @@
+package net.mcreator.eachbiomeasurprise.item;
+
+import net.mcreator.eachbiomeasurprise.EachbiomeasurpriseModElements;
+import net.mcreator.eachbiomeasurprise.itemgroup.EachBiomeASurpriseToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EachbiomeasurpriseModElements.ModElement.Tag
+public class RoofedShovelItem extends EachbiomeasurpriseModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null unless the id matches
+	 * setRegistryName("roofedshovel") under this mod's namespace.
+	 */
+	@ObjectHolder("eachbiomeasurprise:roofedshovel")
+	public static final Item block = null;
+
+	public RoofedShovelItem(EachbiomeasurpriseModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so this ShovelItem (extra damage 1f, speed -3f) is
+		// built only when the element list is read.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 15.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EachBiomeASurpriseToolsItemGroup.tab)) {
+		}.setRegistryName("roofedshovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.eachbiomeasurprise.item;
+
+import net.mcreator.eachbiomeasurprise.EachbiomeasurpriseModElements;
+import net.mcreator.eachbiomeasurprise.itemgroup.EachBiomeASurpriseToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EachbiomeasurpriseModElements.ModElement.Tag
+public class SwampHoeItem extends EachbiomeasurpriseModElements.ModElement {
+	/**
+	 * Forge sets this field only after eachbiomeasurprise:swamphoe is registered.
+	 */
+	@ObjectHolder("eachbiomeasurprise:swamphoe")
+	public static final Item block = null;
+
+	public SwampHoeItem(EachbiomeasurpriseModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other tools, HoeItem gets a single number, -3f, between the tier and the
+		// properties. The registry name below must match the holder path above.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(EachBiomeASurpriseToolsItemGroup.tab)) {
+		}.setRegistryName("swamphoe"));
+	}
+}

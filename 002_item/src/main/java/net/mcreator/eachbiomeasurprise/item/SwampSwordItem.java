@@ -1,0 +1,55 @@
+package net.mcreator.eachbiomeasurprise.item;
+
+import net.mcreator.eachbiomeasurprise.EachbiomeasurpriseModElements;
+import net.mcreator.eachbiomeasurprise.itemgroup.EachBiomeASurpriseToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EachbiomeasurpriseModElements.ModElement.Tag
+public class SwampSwordItem extends EachbiomeasurpriseModElements.ModElement {
+	/**
+	 * Forge sets this field once eachbiomeasurprise:swampsword is registered. It is null until
+	 * then, or if no such item exists.
+	 */
+	@ObjectHolder("eachbiomeasurprise:swampsword")
+	public static final Item block = null;
+
+	public SwampSwordItem(EachbiomeasurpriseModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier is queued here instead of a built sword. The name passed to setRegistryName
+		// must match the holder path above.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(EachBiomeASurpriseToolsItemGroup.tab)) {
+		}.setRegistryName("swampsword"));
+	}
+}
