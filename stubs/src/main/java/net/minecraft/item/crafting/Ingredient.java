@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15: a repair ingredient; field_193370_a is the empty one.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+
+	private Ingredient() {
+	}
+}
