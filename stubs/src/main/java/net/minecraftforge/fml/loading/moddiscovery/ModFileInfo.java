@@ -1,4 +1,4 @@
-// Stand-in for Forge: what a mod file's mods.toml declares, and the file itself.
+// Stand-in for Forge: a mod file as its mods.toml lists it; here it only leads to the file.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {
