@@ -15,8 +15,8 @@ public class EachbiomeasurpriseModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	/**
-	 * Creates every class of the mod tagged ModElement.Tag, in sort id order, and runs its
-	 * initElements.
+	 * Creates every class of the mod tagged ModElement.Tag, orders them by sort id and runs each
+	 * one's initElements in that order.
 	 */
 	public EachbiomeasurpriseModElements() {
 		List<ModElement> elements = new ArrayList<>();
