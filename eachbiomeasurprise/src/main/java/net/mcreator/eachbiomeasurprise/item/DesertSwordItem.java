@@ -24,7 +24,7 @@ public class DesertSwordItem extends EachbiomeasurpriseModElements.ModElement {
 	public void initElements() {
 		// Only a supplier is stored, so the sword is built when it runs. The -3f speed against the
 		// player's base of 4 gives 1 attack per second.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -49,6 +49,6 @@ public class DesertSwordItem extends EachbiomeasurpriseModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EachBiomeASurpriseToolsItemGroup.tab)) {
-		}).setRegistryName("desertsword"));
+		}.setRegistryName("desertsword"));
 	}
 }

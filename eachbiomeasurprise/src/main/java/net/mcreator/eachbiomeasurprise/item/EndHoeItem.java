@@ -24,7 +24,7 @@ public class EndHoeItem extends EachbiomeasurpriseModElements.ModElement {
 	public void initElements() {
 		// HoeItem takes only an attack speed, with no damage argument. The -3f leaves 4 - 3 = 1
 		// swing per second.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -49,6 +49,6 @@ public class EndHoeItem extends EachbiomeasurpriseModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, -3f, new Item.Properties().func_200916_a(EachBiomeASurpriseToolsItemGroup.tab)) {
-		}).setRegistryName("endhoe"));
+		}.setRegistryName("endhoe"));
 	}
 }

@@ -24,7 +24,7 @@ public class EndShovelItem extends EachbiomeasurpriseModElements.ModElement {
 	public void initElements() {
 		// The item is created lazily by the supplier. ShovelItem takes 1f as damage and -3f as
 		// speed: 4 - 3 = 1 swing per second.
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -49,6 +49,6 @@ public class EndShovelItem extends EachbiomeasurpriseModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EachBiomeASurpriseToolsItemGroup.tab)) {
-		}).setRegistryName("endshovel"));
+		}.setRegistryName("endshovel"));
 	}
 }

@@ -24,7 +24,7 @@ public class ExtremehillsAxeItem extends EachbiomeasurpriseModElements.ModElemen
 	public void initElements() {
 		// The axe is built only when the supplier runs. Its 1f damage and -3f speed give 4 - 3 = 1
 		// swing per second.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -49,6 +49,6 @@ public class ExtremehillsAxeItem extends EachbiomeasurpriseModElements.ModElemen
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EachBiomeASurpriseToolsItemGroup.tab)) {
-		}).setRegistryName("extremehillsaxe"));
+		}.setRegistryName("extremehillsaxe"));
 	}
 }
