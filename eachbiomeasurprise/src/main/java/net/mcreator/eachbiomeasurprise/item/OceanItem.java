@@ -83,37 +83,25 @@ public class OceanItem extends EachbiomeasurpriseModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "oean___layer_1.png";
-				if (slot == EquipmentSlotType.LEGS)
-					layer1 = "oean___layer_2.png";
-				return "eachbiomeasurprise:textures/models/armor/" + layer1;
+				return "eachbiomeasurprise:textures/models/armor/oean___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ocean_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "oean___layer_1.png";
-				if (slot == EquipmentSlotType.LEGS)
-					layer1 = "oean___layer_2.png";
-				return "eachbiomeasurprise:textures/models/armor/" + layer1;
+				return "eachbiomeasurprise:textures/models/armor/oean___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ocean_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "oean___layer_1.png";
-				if (slot == EquipmentSlotType.LEGS)
-					layer1 = "oean___layer_2.png";
-				return "eachbiomeasurprise:textures/models/armor/" + layer1;
+				return "eachbiomeasurprise:textures/models/armor/oean___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ocean_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "oean___layer_1.png";
-				if (slot == EquipmentSlotType.LEGS)
-					layer1 = "oean___layer_2.png";
-				return "eachbiomeasurprise:textures/models/armor/" + layer1;
+				return "eachbiomeasurprise:textures/models/armor/oean___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ocean_boots"));
 	}

@@ -83,37 +83,25 @@ public class PlainsItem extends EachbiomeasurpriseModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "plains___layer_1.png";
-				if (slot == EquipmentSlotType.LEGS)
-					layer1 = "plains___layer_2.png";
-				return "eachbiomeasurprise:textures/models/armor/" + layer1;
+				return "eachbiomeasurprise:textures/models/armor/plains___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("plains_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "plains___layer_1.png";
-				if (slot == EquipmentSlotType.LEGS)
-					layer1 = "plains___layer_2.png";
-				return "eachbiomeasurprise:textures/models/armor/" + layer1;
+				return "eachbiomeasurprise:textures/models/armor/plains___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("plains_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "plains___layer_1.png";
-				if (slot == EquipmentSlotType.LEGS)
-					layer1 = "plains___layer_2.png";
-				return "eachbiomeasurprise:textures/models/armor/" + layer1;
+				return "eachbiomeasurprise:textures/models/armor/plains___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("plains_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "plains___layer_1.png";
-				if (slot == EquipmentSlotType.LEGS)
-					layer1 = "plains___layer_2.png";
-				return "eachbiomeasurprise:textures/models/armor/" + layer1;
+				return "eachbiomeasurprise:textures/models/armor/plains___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("plains_boots"));
 	}

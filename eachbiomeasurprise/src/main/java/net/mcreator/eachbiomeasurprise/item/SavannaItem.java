@@ -79,25 +79,25 @@ public class SavannaItem extends EachbiomeasurpriseModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot selects layer 2. Any other slot yields savanna___layer_1.png,
 				// with three underscores, in the mod's textures/models/armor folder.
-				return "eachbiomeasurprise:textures/models/armor/" + "savanna___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "eachbiomeasurprise:textures/models/armor/savanna___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("savanna_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "eachbiomeasurprise:textures/models/armor/" + "savanna___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "eachbiomeasurprise:textures/models/armor/savanna___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("savanna_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "eachbiomeasurprise:textures/models/armor/" + "savanna___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "eachbiomeasurprise:textures/models/armor/savanna___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("savanna_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "eachbiomeasurprise:textures/models/armor/" + "savanna___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "eachbiomeasurprise:textures/models/armor/savanna___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("savanna_boots"));
 	}

@@ -80,25 +80,25 @@ public class SwampItem extends EachbiomeasurpriseModElements.ModElement {
 				// Only the LEGS slot gets layer 2, and every other slot gets layer 1. The
 				// swampland prefix is separate from the swamp name above, so renaming one leaves
 				// the other unchanged.
-				return "eachbiomeasurprise:textures/models/armor/" + "swampland___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "eachbiomeasurprise:textures/models/armor/swampland___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("swamp_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "eachbiomeasurprise:textures/models/armor/" + "swampland___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "eachbiomeasurprise:textures/models/armor/swampland___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("swamp_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "eachbiomeasurprise:textures/models/armor/" + "swampland___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "eachbiomeasurprise:textures/models/armor/swampland___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("swamp_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "eachbiomeasurprise:textures/models/armor/" + "swampland___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "eachbiomeasurprise:textures/models/armor/swampland___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("swamp_boots"));
 	}

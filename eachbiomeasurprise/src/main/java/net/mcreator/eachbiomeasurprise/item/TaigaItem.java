@@ -80,25 +80,25 @@ public class TaigaItem extends EachbiomeasurpriseModElements.ModElement {
 				// LEGS uses layer 2 and every other slot uses layer 1. The taiga prefix here is
 				// written out separately from the name returned above, so both must be edited
 				// together to stay equal.
-				return "eachbiomeasurprise:textures/models/armor/" + "taiga___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "eachbiomeasurprise:textures/models/armor/taiga___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("taiga_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "eachbiomeasurprise:textures/models/armor/" + "taiga___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "eachbiomeasurprise:textures/models/armor/taiga___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("taiga_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "eachbiomeasurprise:textures/models/armor/" + "taiga___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "eachbiomeasurprise:textures/models/armor/taiga___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("taiga_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "eachbiomeasurprise:textures/models/armor/" + "taiga___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "eachbiomeasurprise:textures/models/armor/taiga___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("taiga_boots"));
 	}
