@@ -38,7 +38,7 @@ public class JungleItem extends EachbiomeasurpriseModElements.ModElement {
 	public void initElements() {
 		// One material instance is shared by all four pieces, so any value changed here applies to
 		// every piece.
-		IArmorMaterial enumarmormaterial = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Only indexes 0 to 3 are valid; any other index throws
@@ -82,7 +82,7 @@ public class JungleItem extends EachbiomeasurpriseModElements.ModElement {
 				return 5f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(enumarmormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			// Leggings render with the layer 2 texture and every other slot with layer 1, and
 			// these paths must match the asset files. The same override is repeated on all four
 			// pieces.
@@ -91,19 +91,19 @@ public class JungleItem extends EachbiomeasurpriseModElements.ModElement {
 				return (slot == EquipmentSlotType.LEGS) ? "eachbiomeasurprise:textures/models/armor/jungle___layer_2.png" : "eachbiomeasurprise:textures/models/armor/jungle___layer_1.png";
 			}
 		}.setRegistryName("jungle_helmet"));
-		elements.items.add(() -> new ArmorItem(enumarmormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return (slot == EquipmentSlotType.LEGS) ? "eachbiomeasurprise:textures/models/armor/jungle___layer_2.png" : "eachbiomeasurprise:textures/models/armor/jungle___layer_1.png";
 			}
 		}.setRegistryName("jungle_chestplate"));
-		elements.items.add(() -> new ArmorItem(enumarmormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return (slot == EquipmentSlotType.LEGS) ? "eachbiomeasurprise:textures/models/armor/jungle___layer_2.png" : "eachbiomeasurprise:textures/models/armor/jungle___layer_1.png";
 			}
 		}.setRegistryName("jungle_leggings"));
-		elements.items.add(() -> new ArmorItem(enumarmormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EachBiomeASurpriseArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return (slot == EquipmentSlotType.LEGS) ? "eachbiomeasurprise:textures/models/armor/jungle___layer_2.png" : "eachbiomeasurprise:textures/models/armor/jungle___layer_1.png";
